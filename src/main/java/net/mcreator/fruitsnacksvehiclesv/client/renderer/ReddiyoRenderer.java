@@ -1,0 +1,33 @@
+package net.mcreator.fruitsnacksvehiclesv.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.fruitsnacksvehiclesv.client.model.Modelvehicles;
+import net.mcreator.fruitsnacksvehiclesv.entity.ReddiyoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ReddiyoRenderer extends MobRenderer<ReddiyoEntity, Modelvehicles<ReddiyoEntity>> {
+	public ReddiyoRenderer(EntityRendererProvider.Context context) {
+		// The 0.5 shadow radius is not scaled along with the body, which is drawn 1.5 times larger
+		// below.
+		super(context, new Modelvehicles<ReddiyoEntity>(context.m_174023_(Modelvehicles.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(ReddiyoEntity entity, PoseStack poseStack, float f) {
+		PoseStack stack = poseStack;
+		float scaleX = (float) 1.5;
+		float scaleY = (float) 1.5;
+		float scaleZ = (float) 1.5;
+		// The same 1.5 on each axis avoids distortion, so a 2-block-long body draws 3 blocks long.
+		stack.m_85841_(scaleX, scaleY, scaleZ);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ReddiyoEntity entity) {
+		// Only this texture distinguishes this renderer from others using the vehicles model.
+		return new ResourceLocation("fruitsnacksvehiclesv:textures/entities/red.png");
+	}
+}
