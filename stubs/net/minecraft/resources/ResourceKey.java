@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ResourceKey: the key of a registry.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+}
