@@ -12,11 +12,10 @@ public class EntityType<T extends Entity> {
 	/** Players join a level; they are never made from their type. */
 	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
-	public final float width, height;
+	public final float height;
 
-	private EntityType(EntityFactory<T> factory, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -34,7 +33,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width, height;
+		private float height;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -44,8 +43,8 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory);
 		}
 
+		/** The hitbox: this host keeps its height, where riders sit. */
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -68,7 +67,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }
