@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's client: its resources, model layers, entity renderers and open screen.
 package net.minecraft.client;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,6 +32,16 @@ public class Minecraft {
 	/** A resource pack's file: assets/<namespace>/<path> on the class path, or null. */
 	public URL getResource(ResourceLocation location) {
 		return Minecraft.class.getResource("/assets/" + location.getNamespace() + "/" + location.m_135815_());
+	}
+
+	/** The text of a resource pack's file, or null where there is none. */
+	public String readResource(ResourceLocation location) throws IOException {
+		URL url = getResource(location);
+		if (url == null)
+			return null;
+		try (InputStream in = url.openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 
 	/** Looks a texture up as the texture manager does, and reports it once when it is missing. */

@@ -2,9 +2,6 @@
 package net.minecraft.locale;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -26,14 +23,9 @@ public class Language {
 	}
 
 	public void load(String namespace) throws IOException {
-		URL file = Minecraft.getInstance().getResource(new ResourceLocation(namespace, "lang/en_us.json"));
-		if (file == null)
-			return;
-		try (InputStream in = file.openStream()) {
-			Matcher entry = ENTRY.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			while (entry.find())
-				entries.put(entry.group(1), entry.group(2));
-		}
+		String file = Minecraft.getInstance().readResource(new ResourceLocation(namespace, "lang/en_us.json"));
+		for (Matcher entry = ENTRY.matcher(file == null ? "" : file); entry.find();)
+			entries.put(entry.group(1), entry.group(2));
 	}
 
 	/** The key's text, or the key itself where the language has none, reported once. */

@@ -2,9 +2,6 @@
 package net.minecraft.client.main;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -40,7 +37,7 @@ public class Main {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
 			System.out.println("block " + id + " \"" + name(block.getDescriptionId()) + "\", item " + ForgeRegistries.ITEMS.getKey(block.m_5456_()));
-			String blockstate = read(new ResourceLocation(id.getNamespace(), "blockstates/" + id.m_135815_() + ".json"));
+			String blockstate = minecraft.readResource(new ResourceLocation(id.getNamespace(), "blockstates/" + id.m_135815_() + ".json"));
 			if (blockstate == null)
 				System.out.println("Missing blockstate: " + id);
 			for (Matcher model = MODEL.matcher(blockstate == null ? "" : blockstate); model.find();)
@@ -82,7 +79,7 @@ public class Main {
 	private static void checkModel(ResourceLocation model) throws IOException {
 		if (model.getNamespace().equals("minecraft"))
 			return;
-		String json = read(new ResourceLocation(model.getNamespace(), "models/" + model.m_135815_() + ".json"));
+		String json = Minecraft.getInstance().readResource(new ResourceLocation(model.getNamespace(), "models/" + model.m_135815_() + ".json"));
 		if (json == null) {
 			System.out.println("Missing model: " + model);
 			return;
@@ -93,15 +90,6 @@ public class Main {
 		for (Matcher texture = TEXTURE.matcher(textures.find() ? textures.group(1) : ""); texture.find();) {
 			ResourceLocation location = new ResourceLocation(texture.group(1));
 			Minecraft.getInstance().checkTexture(new ResourceLocation(location.getNamespace(), "textures/" + location.m_135815_() + ".png"));
-		}
-	}
-
-	private static String read(ResourceLocation location) throws IOException {
-		URL url = Minecraft.getInstance().getResource(location);
-		if (url == null)
-			return null;
-		try (InputStream in = url.openStream()) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
 }
