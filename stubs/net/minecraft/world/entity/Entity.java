@@ -88,7 +88,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_20329_(Entity vehicle) {
-		if (this.vehicle != null || vehicle == this)
+		if (this.vehicle != null || vehicle == this || !vehicle.passengers.isEmpty())
 			return false;
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);

@@ -86,6 +86,9 @@ class VehicleEntityTest {
 			VehicleEntity driven = spawn(type), parked = spawn(type);
 			player.m_36157_(driven, InteractionHand.MAIN_HAND);
 			assertSame(player, driven.m_146895_());
+			ServerPlayer second = new ServerPlayer(level);
+			second.m_36157_(driven, InteractionHand.MAIN_HAND);
+			assertEquals(List.of(player), driven.m_20197_());
 			player.m_146922_(90);
 			player.f_20902_ = 1;
 			for (int tick = 0; tick < 10; tick++)
