@@ -18,13 +18,9 @@ public class BikesRenderer extends MobRenderer<BikesEntity, Modeljhhfjf<BikesEnt
 
 	@Override
 	protected void m_7546_(BikesEntity entity, PoseStack poseStack, float f) {
-		PoseStack stack = poseStack;
-		float scaleX = (float) 1.5;
-		float scaleY = (float) 1.5;
-		float scaleZ = (float) 1.5;
 		// The same 1.5 on all three axes keeps proportions, so a part 1 block tall draws 1.5
 		// blocks tall.
-		stack.m_85841_(scaleX, scaleY, scaleZ);
+		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 
 	@Override

@@ -17,11 +17,7 @@ public class BluebikeRenderer extends MobRenderer<BluebikeEntity, Modeljhhfjf<Bl
 
 	@Override
 	protected void m_7546_(BluebikeEntity entity, PoseStack poseStack, float f) {
-		PoseStack stack = poseStack;
-		float scaleX = (float) 1.5;
-		float scaleY = (float) 1.5;
-		float scaleZ = (float) 1.5;
-		stack.m_85841_(scaleX, scaleY, scaleZ);
+		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 
 	@Override

@@ -19,12 +19,8 @@ public class BluyRenderer extends MobRenderer<BluyEntity, Modelvehicles<BluyEnti
 
 	@Override
 	protected void m_7546_(BluyEntity entity, PoseStack poseStack, float f) {
-		PoseStack stack = poseStack;
-		float scaleX = (float) 1.5;
-		float scaleY = (float) 1.5;
-		float scaleZ = (float) 1.5;
 		// Equal factors on every axis avoid stretching, so a model 2 blocks tall becomes 3.
-		stack.m_85841_(scaleX, scaleY, scaleZ);
+		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 
 	@Override

@@ -17,12 +17,8 @@ public class GreenRenderer extends MobRenderer<GreenEntity, Modelvehicles<GreenE
 
 	@Override
 	protected void m_7546_(GreenEntity entity, PoseStack poseStack, float f) {
-		PoseStack stack = poseStack;
-		float scaleX = (float) 1.5;
-		float scaleY = (float) 1.5;
-		float scaleZ = (float) 1.5;
 		// Applying 1.5 on each axis makes the drawn volume grow by 1.5³ ≈ 3.4.
-		stack.m_85841_(scaleX, scaleY, scaleZ);
+		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 
 	@Override

@@ -16,13 +16,9 @@ public class GrenbikeRenderer extends MobRenderer<GrenbikeEntity, Modeljhhfjf<Gr
 
 	@Override
 	protected void m_7546_(GrenbikeEntity entity, PoseStack poseStack, float f) {
-		PoseStack stack = poseStack;
-		float scaleX = (float) 1.5;
-		float scaleY = (float) 1.5;
-		float scaleZ = (float) 1.5;
 		// A uniform 1.5 keeps the bike's proportions, whereas scaling one axis alone would squash
 		// it.
-		stack.m_85841_(scaleX, scaleY, scaleZ);
+		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 
 	@Override

@@ -16,13 +16,9 @@ public class RedbikeRenderer extends MobRenderer<RedbikeEntity, Modeljhhfjf<Redb
 
 	@Override
 	protected void m_7546_(RedbikeEntity entity, PoseStack poseStack, float f) {
-		PoseStack stack = poseStack;
-		float scaleX = (float) 1.5;
-		float scaleY = (float) 1.5;
-		float scaleZ = (float) 1.5;
 		// All three factors must match for even growth, so a 1-block wheel draws 1.5 blocks
 		// across.
-		stack.m_85841_(scaleX, scaleY, scaleZ);
+		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 
 	@Override

@@ -17,12 +17,8 @@ public class ReddiyoRenderer extends MobRenderer<ReddiyoEntity, Modelvehicles<Re
 
 	@Override
 	protected void m_7546_(ReddiyoEntity entity, PoseStack poseStack, float f) {
-		PoseStack stack = poseStack;
-		float scaleX = (float) 1.5;
-		float scaleY = (float) 1.5;
-		float scaleZ = (float) 1.5;
 		// The same 1.5 on each axis avoids distortion, so a 2-block-long body draws 3 blocks long.
-		stack.m_85841_(scaleX, scaleY, scaleZ);
+		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 
 	@Override

@@ -17,12 +17,8 @@ public class TruckRenderer extends MobRenderer<TruckEntity, Modelcarasas<TruckEn
 
 	@Override
 	protected void m_7546_(TruckEntity entity, PoseStack poseStack, float f) {
-		PoseStack stack = poseStack;
-		float scaleX = (float) 1.5;
-		float scaleY = (float) 1.5;
-		float scaleZ = (float) 1.5;
 		// Uniform 1.5 scaling keeps proportions, so a part 3 blocks long draws 4.5 blocks long.
-		stack.m_85841_(scaleX, scaleY, scaleZ);
+		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 
 	@Override

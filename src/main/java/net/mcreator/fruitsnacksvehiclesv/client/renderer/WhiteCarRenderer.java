@@ -16,12 +16,8 @@ public class WhiteCarRenderer extends MobRenderer<WhiteCarEntity, Modelvehicles<
 
 	@Override
 	protected void m_7546_(WhiteCarEntity entity, PoseStack poseStack, float f) {
-		PoseStack stack = poseStack;
-		float scaleX = (float) 1.5;
-		float scaleY = (float) 1.5;
-		float scaleZ = (float) 1.5;
 		// Matching factors on X, Y and Z prevent stretching, so a part 2 blocks wide draws 3.
-		stack.m_85841_(scaleX, scaleY, scaleZ);
+		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 
 	@Override
