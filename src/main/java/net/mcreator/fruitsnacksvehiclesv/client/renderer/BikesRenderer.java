@@ -17,7 +17,7 @@ public class BikesRenderer extends MobRenderer<BikesEntity, Modeljhhfjf<BikesEnt
 	}
 
 	@Override
-	protected void m_7546_(BikesEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(BikesEntity entity, PoseStack poseStack, float partialTick) {
 		// The same 1.5 on all three axes keeps proportions, so a part 1 block tall draws 1.5
 		// blocks tall.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);

@@ -16,7 +16,7 @@ public class BluebikeRenderer extends MobRenderer<BluebikeEntity, Modeljhhfjf<Bl
 	}
 
 	@Override
-	protected void m_7546_(BluebikeEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(BluebikeEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 

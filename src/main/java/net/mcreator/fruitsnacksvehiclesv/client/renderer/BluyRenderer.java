@@ -18,7 +18,7 @@ public class BluyRenderer extends MobRenderer<BluyEntity, Modelvehicles<BluyEnti
 	}
 
 	@Override
-	protected void m_7546_(BluyEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(BluyEntity entity, PoseStack poseStack, float partialTick) {
 		// Equal factors on every axis avoid stretching, so a model 2 blocks tall becomes 3.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}

@@ -16,7 +16,7 @@ public class GreenRenderer extends MobRenderer<GreenEntity, Modelvehicles<GreenE
 	}
 
 	@Override
-	protected void m_7546_(GreenEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GreenEntity entity, PoseStack poseStack, float partialTick) {
 		// Applying 1.5 on each axis makes the drawn volume grow by 1.5³ ≈ 3.4.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}

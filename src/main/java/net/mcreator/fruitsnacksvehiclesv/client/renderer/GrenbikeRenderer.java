@@ -15,7 +15,7 @@ public class GrenbikeRenderer extends MobRenderer<GrenbikeEntity, Modeljhhfjf<Gr
 	}
 
 	@Override
-	protected void m_7546_(GrenbikeEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GrenbikeEntity entity, PoseStack poseStack, float partialTick) {
 		// A uniform 1.5 keeps the bike's proportions, whereas scaling one axis alone would squash
 		// it.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);

@@ -15,7 +15,7 @@ public class RedbikeRenderer extends MobRenderer<RedbikeEntity, Modeljhhfjf<Redb
 	}
 
 	@Override
-	protected void m_7546_(RedbikeEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(RedbikeEntity entity, PoseStack poseStack, float partialTick) {
 		// All three factors must match for even growth, so a 1-block wheel draws 1.5 blocks
 		// across.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);

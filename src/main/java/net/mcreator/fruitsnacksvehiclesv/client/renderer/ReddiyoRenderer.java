@@ -16,7 +16,7 @@ public class ReddiyoRenderer extends MobRenderer<ReddiyoEntity, Modelvehicles<Re
 	}
 
 	@Override
-	protected void m_7546_(ReddiyoEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ReddiyoEntity entity, PoseStack poseStack, float partialTick) {
 		// The same 1.5 on each axis avoids distortion, so a 2-block-long body draws 3 blocks long.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}

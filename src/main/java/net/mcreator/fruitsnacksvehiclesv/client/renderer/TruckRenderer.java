@@ -16,7 +16,7 @@ public class TruckRenderer extends MobRenderer<TruckEntity, Modelcarasas<TruckEn
 	}
 
 	@Override
-	protected void m_7546_(TruckEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(TruckEntity entity, PoseStack poseStack, float partialTick) {
 		// Uniform 1.5 scaling keeps proportions, so a part 3 blocks long draws 4.5 blocks long.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}

@@ -15,7 +15,7 @@ public class WhiteCarRenderer extends MobRenderer<WhiteCarEntity, Modelvehicles<
 	}
 
 	@Override
-	protected void m_7546_(WhiteCarEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(WhiteCarEntity entity, PoseStack poseStack, float partialTick) {
 		// Matching factors on X, Y and Z prevent stretching, so a part 2 blocks wide draws 3.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
