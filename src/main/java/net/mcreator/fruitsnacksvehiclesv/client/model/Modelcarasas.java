@@ -62,35 +62,35 @@ public class Modelcarasas<T extends Entity> extends EntityModel<T> {
 		// The four cube_r parts use the same pair of boxes at x -1 and x 15 and differ only in
 		// pose. cube_r1 and cube_r3 get -0.9163 and cube_r2 and cube_r4 get +0.9163 in the same
 		// slot, at z 0, 9, -17 and -8.
-		PartDefinition cube_r1 = bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(104, 112).m_171488_(-1.0F, -4.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(110, 82)
+		bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(104, 112).m_171488_(-1.0F, -4.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(110, 82)
 				.m_171488_(15.0F, -4.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.9163F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = bone.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(112, 104).m_171488_(-1.0F, -4.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(96, 112)
+		bone.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(112, 104).m_171488_(-1.0F, -4.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(96, 112)
 				.m_171488_(15.0F, -4.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 9.0F, 0.9163F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = bone.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(112, 110).m_171488_(-1.0F, -4.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(110, 70)
+		bone.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(112, 110).m_171488_(-1.0F, -4.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(110, 70)
 				.m_171488_(15.0F, -4.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -17.0F, -0.9163F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = bone.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(56, 114).m_171488_(-1.0F, -4.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(110, 76)
+		bone.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(56, 114).m_171488_(-1.0F, -4.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(110, 76)
 				.m_171488_(15.0F, -4.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -8.0F, 0.9163F, 0.0F, 0.0F));
 
 		// All four tires use the same 2 by 5 by 5 box. They differ only in texture offset and
 		// position, mirrored at x -9 and 9 and at z 8 and -9.
-		PartDefinition tire = partdefinition.m_171599_("tire",
+		partdefinition.m_171599_("tire",
 				CubeListBuilder.m_171558_().m_171514_(96, 24).m_171488_(-1.0F, -2.0F, -3.0F, 2.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-9.0F, 20.0F, 8.0F));
 
-		PartDefinition tire2 = partdefinition.m_171599_("tire2",
+		partdefinition.m_171599_("tire2",
 				CubeListBuilder.m_171558_().m_171514_(96, 54).m_171488_(-1.0F, -2.0F, -3.0F, 2.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-9.0F, 20.0F, -9.0F));
 
-		PartDefinition tire3 = partdefinition.m_171599_("tire3",
+		partdefinition.m_171599_("tire3",
 				CubeListBuilder.m_171558_().m_171514_(96, 74).m_171488_(-1.0F, -2.0F, -3.0F, 2.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(9.0F, 20.0F, -9.0F));
 
-		PartDefinition tire4 = partdefinition.m_171599_("tire4",
+		partdefinition.m_171599_("tire4",
 				CubeListBuilder.m_171558_().m_171514_(96, 64).m_171488_(-1.0F, -2.0F, -3.0F, 2.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(9.0F, 20.0F, 8.0F));
 
 		// Offset (36, 99) is used for two 1 by 12 by 5 cubes, one at x 6 and one at x -7, so both
 		// sides share one texture region.
-		PartDefinition bb_main = partdefinition.m_171599_("bb_main",
+		partdefinition.m_171599_("bb_main",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -5.0F, -18.0F, 14.0F, 2.0F, 34.0F, new CubeDeformation(0.0F)).m_171514_(76, 36)
 						.m_171488_(-7.0F, -12.0F, 5.0F, 14.0F, 7.0F, 11.0F, new CubeDeformation(0.0F)).m_171514_(48, 61).m_171488_(6.0F, -12.0F, -18.0F, 1.0F, 7.0F, 23.0F, new CubeDeformation(0.0F))
 						.m_171514_(96, 16).m_171488_(-6.0F, -12.0F, -18.0F, 12.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(56, 91).m_171488_(-5.0F, -6.0F, -7.0F, 10.0F, 1.0F, 8.0F, new CubeDeformation(0.0F))
