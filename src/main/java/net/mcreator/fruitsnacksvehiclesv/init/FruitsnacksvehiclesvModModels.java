@@ -1,8 +1,8 @@
 package net.mcreator.fruitsnacksvehiclesv.init;
 
+import net.mcreator.fruitsnacksvehiclesv.client.model.Modelbike;
 import net.mcreator.fruitsnacksvehiclesv.client.model.Modelcarasas;
 import net.mcreator.fruitsnacksvehiclesv.client.model.Modelgolfcarrtsas;
-import net.mcreator.fruitsnacksvehiclesv.client.model.Modeljhhfjf;
 import net.mcreator.fruitsnacksvehiclesv.client.model.Modelvehicles;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -17,7 +17,7 @@ public class FruitsnacksvehiclesvModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelcarasas.LAYER_LOCATION, Modelcarasas::createBodyLayer);
-		event.registerLayerDefinition(Modeljhhfjf.LAYER_LOCATION, Modeljhhfjf::createBodyLayer);
+		event.registerLayerDefinition(Modelbike.LAYER_LOCATION, Modelbike::createBodyLayer);
 		event.registerLayerDefinition(Modelgolfcarrtsas.LAYER_LOCATION, Modelgolfcarrtsas::createBodyLayer);
 		event.registerLayerDefinition(Modelvehicles.LAYER_LOCATION, Modelvehicles::createBodyLayer);
 	}

@@ -2,7 +2,7 @@ package net.mcreator.fruitsnacksvehiclesv.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.fruitsnacksvehiclesv.client.model.Modeljhhfjf;
+import net.mcreator.fruitsnacksvehiclesv.client.model.Modelbike;
 import net.mcreator.fruitsnacksvehiclesv.entity.BikesEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -11,9 +11,9 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Draws the bike model at one and a half times its size, with the motorbike texture.
  */
-public class BikesRenderer extends MobRenderer<BikesEntity, Modeljhhfjf<BikesEntity>> {
+public class BikesRenderer extends MobRenderer<BikesEntity, Modelbike<BikesEntity>> {
 	public BikesRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljhhfjf<BikesEntity>(context.m_174023_(Modeljhhfjf.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelbike<BikesEntity>(context.m_174023_(Modelbike.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -2,17 +2,17 @@ package net.mcreator.fruitsnacksvehiclesv.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.fruitsnacksvehiclesv.client.model.Modeljhhfjf;
+import net.mcreator.fruitsnacksvehiclesv.client.model.Modelbike;
 import net.mcreator.fruitsnacksvehiclesv.entity.BluebikeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class BluebikeRenderer extends MobRenderer<BluebikeEntity, Modeljhhfjf<BluebikeEntity>> {
+public class BluebikeRenderer extends MobRenderer<BluebikeEntity, Modelbike<BluebikeEntity>> {
 	public BluebikeRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius. It stays 0.5 even though the model below is drawn 1.5
 		// times larger.
-		super(context, new Modeljhhfjf<BluebikeEntity>(context.m_174023_(Modeljhhfjf.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelbike<BluebikeEntity>(context.m_174023_(Modelbike.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -2,16 +2,16 @@ package net.mcreator.fruitsnacksvehiclesv.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.fruitsnacksvehiclesv.client.model.Modeljhhfjf;
+import net.mcreator.fruitsnacksvehiclesv.client.model.Modelbike;
 import net.mcreator.fruitsnacksvehiclesv.entity.GrenbikeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class GrenbikeRenderer extends MobRenderer<GrenbikeEntity, Modeljhhfjf<GrenbikeEntity>> {
+public class GrenbikeRenderer extends MobRenderer<GrenbikeEntity, Modelbike<GrenbikeEntity>> {
 	public GrenbikeRenderer(EntityRendererProvider.Context context) {
 		// The layer is baked once here, when the renderer is built, not on every frame.
-		super(context, new Modeljhhfjf<GrenbikeEntity>(context.m_174023_(Modeljhhfjf.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelbike<GrenbikeEntity>(context.m_174023_(Modelbike.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -2,16 +2,16 @@ package net.mcreator.fruitsnacksvehiclesv.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.fruitsnacksvehiclesv.client.model.Modeljhhfjf;
+import net.mcreator.fruitsnacksvehiclesv.client.model.Modelbike;
 import net.mcreator.fruitsnacksvehiclesv.entity.RedbikeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class RedbikeRenderer extends MobRenderer<RedbikeEntity, Modeljhhfjf<RedbikeEntity>> {
+public class RedbikeRenderer extends MobRenderer<RedbikeEntity, Modelbike<RedbikeEntity>> {
 	public RedbikeRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius stays 0.5 and is not multiplied by the 1.5 scale applied below.
-		super(context, new Modeljhhfjf<RedbikeEntity>(context.m_174023_(Modeljhhfjf.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelbike<RedbikeEntity>(context.m_174023_(Modelbike.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -20,13 +20,13 @@ import net.minecraft.world.entity.Entity;
  * The moving parts bone and bone2 sit at the root, at z -12 and 9. The static cubes hang from
  * bb_main.
  */
-public class Modeljhhfjf<T extends Entity> extends EntityModel<T> {
+public class Modelbike<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fruitsnacksvehiclesv", "modeljhhfjf"), "main");
 	public final ModelPart bone;
 	public final ModelPart bone2;
 	public final ModelPart bb_main;
 
-	public Modeljhhfjf(ModelPart root) {
+	public Modelbike(ModelPart root) {
 		this.bone = root.m_171324_("bone");
 		this.bone2 = root.m_171324_("bone2");
 		this.bb_main = root.m_171324_("bb_main");
